@@ -1,4 +1,4 @@
-// Stand-in for the game's registries, each keeping its entries in order by id.
+// Stand-in for the game's registries, each keeping its entries by id, in insertion order.
 package net.minecraft;
 
 import java.util.*;
